@@ -62,13 +62,26 @@ public class RestTemplateUtil {
      * @return ResponseEntity
      */
     public static <T> ResponseEntity<T> doPost(String url, String data, String token, Class<T> clazz) {
-        addHeader("authorization", token);
+        return doPost(url, data, token, clazz, requestHeaders());
+    }
+
+    private static <T> ResponseEntity<T> doPost(String url, String data, String token, Class<T> clazz, HttpHeaders headers) {
+        addHeader(headers, "authorization", token);
         HttpEntity<String> entity = new HttpEntity(data, headers);
         ResponseEntity<T> re = RestTemplateUtil.getInstance().exchange(url, HttpMethod.POST, entity, clazz);
         return re;
     }
 
-    private static void addHeader(String key, String value) {
+    /**
+     * 每次请求用默认请求头的副本，token 和额外请求头只随本次请求发送
+     */
+    private static HttpHeaders requestHeaders() {
+        HttpHeaders requestHeaders = new HttpHeaders();
+        requestHeaders.addAll(headers);
+        return requestHeaders;
+    }
+
+    private static void addHeader(HttpHeaders headers, String key, String value) {
         if (value != null && value.contains(",")) {
             String[] vs = value.split(",");
             List<String> list = Arrays.asList(vs);
@@ -86,7 +99,11 @@ public class RestTemplateUtil {
      * @return ResponseEntity
      */
     public static <T> ResponseEntity<T> doGet(String url, String token, Class<T> clazz) {
-        addHeader("authorization", token);
+        return doGet(url, token, clazz, requestHeaders());
+    }
+
+    private static <T> ResponseEntity<T> doGet(String url, String token, Class<T> clazz, HttpHeaders headers) {
+        addHeader(headers, "authorization", token);
         HttpEntity<String> entity = new HttpEntity("", headers);
         ResponseEntity<T> re = RestTemplateUtil.getInstance().exchange(url, HttpMethod.GET, entity, clazz);
         return re;
@@ -101,10 +118,11 @@ public class RestTemplateUtil {
     }
 
     public static <T> T doGet(String url, String token, Class<T> clazz, Map<String, String> headersExtra, HttpErrorCallBack errorCallBack) {
+        HttpHeaders headers = requestHeaders();
         for (Map.Entry<String, String> entry : headersExtra.entrySet()) {
-            addHeader(entry.getKey(), entry.getValue());
+            addHeader(headers, entry.getKey(), entry.getValue());
         }
-        ResponseEntity<T> re = doGet(url, token, clazz);
+        ResponseEntity<T> re = doGet(url, token, clazz, headers);
         if (re.getStatusCode().equals(HttpStatus.OK)) {
             return re.getBody();
         }
@@ -120,10 +138,11 @@ public class RestTemplateUtil {
     }
 
     public static <T> T doPost(String url, String data, String token, Map<String, String> headersExtra, Class<T> clazz, HttpErrorCallBack errorCallBack) {
+        HttpHeaders headers = requestHeaders();
         for (Map.Entry<String, String> entry : headersExtra.entrySet()) {
-            addHeader(entry.getKey(), entry.getValue());
+            addHeader(headers, entry.getKey(), entry.getValue());
         }
-        ResponseEntity<T> re = doPost(url, data, token, clazz);
+        ResponseEntity<T> re = doPost(url, data, token, clazz, headers);
         if (re.getStatusCode().equals(HttpStatus.OK)) {
             return re.getBody();
         }

@@ -54,6 +54,7 @@ class EsQueryServiceTest {
         index("crossing-motor-vehicle-record", "v3", "{\"hphm\":\"B33333\",\"csys\":\"white\",\"kkmc\":\"west\",\"gcsj\":\"2026-12-03 08:00:00\"}");
         index("traffic-illegal-record", "i1", "{\"hphm\":\"A11111\",\"wflx\":\"speeding\",\"csys\":\"white\"}");
         index("traffic-illegal-record", "i2", "{\"hphm\":\"B33333\",\"wflx\":\"red-light\",\"csys\":\"white\"}");
+        index("traffic-illegal-record", "i3", "{\"hphm\":\"C44444\",\"wflx\":\"parking\",\"sbmc\":\"gate {2}\"}");
     }
 
     private void recreate(String index) throws IOException {
@@ -115,6 +116,15 @@ class EsQueryServiceTest {
         EsPage<VehicleRecordVO> secondPage = esQueryService.boolQueryRecord(new VehicleRecordQuery(), null, order("asc"), 2, 1, VehicleRecordVO.class);
         assertEquals(3, secondPage.getTotal());
         assertEquals(Collections.singletonList("v2"), ids(secondPage));
+    }
+
+    @Test
+    void aBraceInsideASourceValueIsKept() {
+        IllegalRecordQuery illegal = new IllegalRecordQuery();
+        illegal.setWflx("parking");
+        IllegalRecordVO row = esQueryService.boolQueryRecord(illegal, null, null, 1, 10, IllegalRecordVO.class).getRows().get(0);
+        assertEquals("i3", row.getId());
+        assertEquals("gate {2}", row.getSbmc());
     }
 
     @Test

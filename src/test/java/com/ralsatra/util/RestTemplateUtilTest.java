@@ -1,6 +1,7 @@
 package com.ralsatra.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -11,8 +12,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -24,7 +25,7 @@ class RestTemplateUtilTest {
 
     private static HttpServer server;
     private static String base;
-    private static final Map<String, Object> seen = new ConcurrentHashMap<>();
+    private static final Map<String, Object> seen = Collections.synchronizedMap(new HashMap<>());
 
     private static final RestTemplateUtil.HttpErrorCallBack ERROR_CALLBACK = new RestTemplateUtil.HttpErrorCallBack() {
         @Override
@@ -78,6 +79,14 @@ class RestTemplateUtilTest {
         assertEquals("{\"a\":1}", seen.get("body"));
         assertEquals(Arrays.asList("t1", "t2"), seen.get("authorization"));
         assertEquals("trace-2", seen.get("x-trace"));
+    }
+
+    @Test
+    void tokenAndExtraHeadersAreSentWithTheirOwnCallOnly() {
+        RestTemplateUtil.doGet(base + "/ok", "token-1", String.class, Collections.singletonMap("x-trace", "trace-3"), ERROR_CALLBACK);
+        assertEquals("answer:", RestTemplateUtil.doGet(base + "/other", null, String.class, ERROR_CALLBACK));
+        assertNull(seen.get("authorization"));
+        assertNull(seen.get("x-trace"));
     }
 
     @Test

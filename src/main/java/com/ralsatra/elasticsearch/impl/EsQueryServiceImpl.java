@@ -80,7 +80,7 @@ public class EsQueryServiceImpl implements EsQueryService {
             for (SearchHit hit : search.getHits()) {
                 String sourceAsString = hit.getSourceAsString();
                 //es id 不在hit中，必须单独放在sourceAsString中
-                sourceAsString = sourceAsString.replace("{", "{\"id\":\"" + hit.getId() + "\",");
+                sourceAsString = "{\"id\":\"" + hit.getId() + "\"," + sourceAsString.substring(sourceAsString.indexOf("{") + 1);
                 E t = JSONObject.parseObject(sourceAsString, clz);
                 resultList.add(t);
             }
