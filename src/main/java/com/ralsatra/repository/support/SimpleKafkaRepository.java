@@ -1,5 +1,6 @@
 package com.ralsatra.repository.support;
 
+import com.ralsatra.constants.KafkaConstants;
 import com.ralsatra.model.base.CheckpointBase;
 import com.ralsatra.model.kafka.CheckpointBehavior;
 import com.ralsatra.model.kafka.CheckpointIllegal;
@@ -14,36 +15,36 @@ public class SimpleKafkaRepository extends KafkaUtil<CheckpointBase> implements 
 
     @Override
     public boolean addVehicle(CheckpointVehicle checkpointVehicleVo) {
-        return send("vehicleData", checkpointVehicleVo) != null;
+        return send(KafkaConstants.KAFKA_DATA_VEHICLE, checkpointVehicleVo) != null;
     }
 
     @Override
     public boolean addSpecialVehicle(CheckpointVehicle checkpointVehicleVo) {
-        return send("specialVehicleData", checkpointVehicleVo) != null;
+        return send(KafkaConstants.KAFKA_DATA_SPECIAL_VEHICLE, checkpointVehicleVo) != null;
     }
 
     @Override
     public boolean addXcycle(CheckpointXcycle checkpointXcycleVo) {
-        return send("xcycleData", checkpointXcycleVo) != null;
+        return send(KafkaConstants.KAFKA_DATA_XCYCLE, checkpointXcycleVo) != null;
     }
 
     @Override
     public boolean addPedestrian(CheckpointPedestrian checkpointPedestrianVo) {
-        return send("pedestrianData", checkpointPedestrianVo) != null;
+        return send(KafkaConstants.KAFKA_DATA_PEDESTRIAN, checkpointPedestrianVo) != null;
     }
 
     @Override
     public boolean addIllegal(CheckpointIllegal checkpointIllegalVo) {
-        return send("illegalData", checkpointIllegalVo) != null;
+        return send(KafkaConstants.KAFKA_DATA_ILLEGAL, checkpointIllegalVo) != null;
     }
 
     @Override
     public boolean addTFlow(CheckpointTFlow checkpointFlowVo) {
-        return send("tflowData", checkpointFlowVo) != null;
+        return send(KafkaConstants.KAFKA_DATA_TFLOW, checkpointFlowVo) != null;
     }
 
     @Override
     public boolean addBehavior(CheckpointBehavior checkpointBehaviorVo) {
-        return send("behaviorData", checkpointBehaviorVo) != null;
+        return send(KafkaConstants.KAFKA_DATA_BEHAVIOR, checkpointBehaviorVo) != null;
     }
 }
