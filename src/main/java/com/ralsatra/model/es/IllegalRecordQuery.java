@@ -2,11 +2,13 @@ package com.ralsatra.model.es;
 
 import com.ralsatra.elasticsearch.annotation.EsField;
 import com.ralsatra.elasticsearch.annotation.EsIndex;
+import com.ralsatra.elasticsearch.constant.EsConstants;
+import com.ralsatra.elasticsearch.constant.EsQueryMode;
 import com.ralsatra.model.base.BaseModel;
 
 import org.springframework.format.annotation.DateTimeFormat;
 
-@EsIndex(index = "traffic-illegal-record")
+@EsIndex(index = EsConstants.INDEX_TRAFFIC_ILLEGAL_RECORD)
 public class IllegalRecordQuery extends BaseModel {
 
     @EsField
@@ -15,7 +17,7 @@ public class IllegalRecordQuery extends BaseModel {
     private String ddmc;
     @EsField
     private String cjjg;
-    @EsField(queryMode = "wildcard")
+    @EsField(queryMode = EsQueryMode.WILDCARD)
     private String hphm;
     @EsField
     private String hpys;

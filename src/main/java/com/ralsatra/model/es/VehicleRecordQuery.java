@@ -4,16 +4,18 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.ralsatra.elasticsearch.annotation.EsField;
 import com.ralsatra.elasticsearch.annotation.EsIndex;
+import com.ralsatra.elasticsearch.constant.EsConstants;
+import com.ralsatra.elasticsearch.constant.EsQueryMode;
 import com.ralsatra.model.base.BaseModel;
 
 import java.util.Date;
 
 import org.springframework.format.annotation.DateTimeFormat;
 
-@EsIndex(index = "crossing-motor-vehicle-record")
+@EsIndex(index = EsConstants.INDEX_CROSSING_MOTOR_VEHICLE_RECORD)
 public class VehicleRecordQuery extends BaseModel {
 
-    @EsField(queryMode = "wildcard")
+    @EsField(queryMode = EsQueryMode.WILDCARD)
     private String hphm;
     @EsField
     private String hpys;
