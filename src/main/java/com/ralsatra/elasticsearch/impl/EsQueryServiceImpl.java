@@ -11,7 +11,6 @@ import com.ralsatra.elasticsearch.model.EsPage;
 
 import io.micrometer.core.instrument.util.StringUtils;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,14 +47,13 @@ public class EsQueryServiceImpl implements EsQueryService {
             pageNum = (pageNum == null ||  pageNum < 1) ? 1 : pageNum;
             pageSize = (pageSize == null) ? 10 : pageSize;
             int start = (pageNum -1)*pageSize;
-            int size = pageSize;
             SearchRequest searchRequest = new SearchRequest();
 
             //设置查询的 es index
             Class<?> aClass = queryParam.getClass();
-            Annotation annotation = aClass.getAnnotation(EsIndex.class);
-            if (annotation instanceof  EsIndex && StringUtils.isNotBlank(((EsIndex) annotation).index())) {
-                searchRequest.indices(((EsIndex) annotation).index());
+            EsIndex esIndex = aClass.getAnnotation(EsIndex.class);
+            if (esIndex != null && StringUtils.isNotBlank(esIndex.index())) {
+                searchRequest.indices(esIndex.index());
             }else {
                 log.error("boolQueryRecord queryParam:{}没有设置EsIndex",queryParam);
                 return null;
@@ -65,7 +63,7 @@ public class EsQueryServiceImpl implements EsQueryService {
             BoolQueryBuilder boolQueryBuilder = fillingQueryBuilder(queryParam,esRanges);
             //构建查询条件
             SearchSourceBuilder searchSourceBuilder = new SearchSourceBuilder();
-            searchSourceBuilder.query(boolQueryBuilder).from(start).size(size);
+            searchSourceBuilder.query(boolQueryBuilder).from(start).size(pageSize);
             //排序对象
             if (esOrder != null && StringUtils.isNotBlank(esOrder.getField())) {
                 if ("desc".equalsIgnoreCase(esOrder.getType())) {
@@ -131,7 +129,7 @@ public class EsQueryServiceImpl implements EsQueryService {
                     boolQueryBuilder.must(queryBuilder);
                 }
             }catch (IllegalAccessException e) {
-                log.error("反射获取字段值异常,class:{},field:{}",queryParam.getClass().toString(),declaredField.getName(),e);;
+                log.error("反射获取字段值异常,class:{},field:{}",queryParam.getClass().toString(),declaredField.getName(),e);
                 throw new RuntimeException("反射获取字段值异常",e);
             }
         }
