@@ -16,7 +16,6 @@ public class DataStorageConfiguration {
     @Bean("dataRepository")
     @ConditionalOnProperty(name = "spring.kafka.bootstrap-servers")
     public DataRepository simpleKafkaRepository() {
-        SimpleKafkaRepository simpleKafkaRepository = new SimpleKafkaRepository();
-        return simpleKafkaRepository;
+        return new SimpleKafkaRepository();
     }
 }

@@ -68,8 +68,7 @@ public class RestTemplateUtil {
     private static <T> ResponseEntity<T> doPost(String url, String data, String token, Class<T> clazz, HttpHeaders headers) {
         addHeader(headers, "authorization", token);
         HttpEntity<String> entity = new HttpEntity(data, headers);
-        ResponseEntity<T> re = RestTemplateUtil.getInstance().exchange(url, HttpMethod.POST, entity, clazz);
-        return re;
+        return RestTemplateUtil.getInstance().exchange(url, HttpMethod.POST, entity, clazz);
     }
 
     /**
@@ -105,8 +104,7 @@ public class RestTemplateUtil {
     private static <T> ResponseEntity<T> doGet(String url, String token, Class<T> clazz, HttpHeaders headers) {
         addHeader(headers, "authorization", token);
         HttpEntity<String> entity = new HttpEntity("", headers);
-        ResponseEntity<T> re = RestTemplateUtil.getInstance().exchange(url, HttpMethod.GET, entity, clazz);
-        return re;
+        return RestTemplateUtil.getInstance().exchange(url, HttpMethod.GET, entity, clazz);
     }
 
     public static <T> T doGet(String url, String token, Class<T> clazz, HttpErrorCallBack errorCallBack) {
